@@ -47,11 +47,14 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Idles the main looper while background work lands, until the screen stops changing. */
+    /**
+     * Idles the main looper while background work lands, until the screen stops changing and no
+     * request or picture thread is at work (at most about 15 seconds).
+     */
     public static String settle(View root) throws InterruptedException {
         String last = "";
         int same = 0;
-        for (int i = 0; i < 150 && same < 8; i++) {
+        for (int i = 0; i < 300 && (same < 8 || working()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
             String now = describe(root);
@@ -59,6 +62,16 @@ public class Start {
             last = now;
         }
         return last;
+    }
+
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("RxCachedThreadScheduler") || name.startsWith("glide-")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String describe(View root) {
