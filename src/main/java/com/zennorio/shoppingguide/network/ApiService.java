@@ -1,12 +1,14 @@
 package com.zennorio.shoppingguide.network;
 
 import com.dtk.lib_base.entity.CommentIntroResponse;
+import com.zennorio.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsDetailModuleBean;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsListBean;
 import com.zennorio.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.zennorio.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -18,6 +20,10 @@ public interface ApiService {
     /** mapi: the category list (r=list/cates). */
     @GET("api")
     Observable<ResponseCategoryProNew> z(@QueryMap Map<String, String> params);
+
+    /** mapi: the search hot words (r=search/hot-words). */
+    @GET("api")
+    Observable<BaseResult<List<Goods_Search_Hot_New>>> hotWords(@QueryMap Map<String, String> params);
 
     /** customapi: the category page's configuration. */
     @GET("config/category-page")

@@ -5,9 +5,18 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 
+import com.zennorio.shoppingguide.network.a_2;
+import com.zennorio.shoppingguide.network.c_2;
 import com.zennorio.shoppingguide.page.index.category.IndexCategoryPro2Fg;
+import com.zennorio.shoppingguide.page.index.home.presenter.j;
 
-/** The app's start screen: it hosts the category page and hands it key presses and new intents. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's start screen: it fills the search hot words from the API, then hosts the category page
+ * (which reads them when it first loads) and hands it key presses and new intents.
+ */
 public class IndexActivity extends FragmentActivity {
     private IndexCategoryPro2Fg categoryFg;
 
@@ -17,8 +26,21 @@ public class IndexActivity extends FragmentActivity {
         categoryFg = (IndexCategoryPro2Fg) getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (categoryFg == null) {
             categoryFg = IndexCategoryPro2Fg.newInstance();
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, categoryFg).commit();
+            Map<String, String> map = new HashMap<>();
+            map.put("r", "search/hot-words");
+            // the page is added once the answer has come or failed
+            c_2.a("https://mapi.app-backend.example/").hotWords(a_2.b(map, this))
+                    .subscribeOn(io.reactivex.schedulers.a_2.b())
+                    .observeOn(io.reactivex.android.b.a_2.a())
+                    .subscribe(words -> {
+                        j.a.clear();
+                        j.a.addAll(words.getData());
+                    }, e -> addPage(), this::addPage);
         }
+    }
+
+    private void addPage() {
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, categoryFg).commitAllowingStateLoss();
     }
 
     @Override

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.zennorio.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.zennorio.shoppingguide.page.index.IndexActivity;
 import com.zennorio.shoppingguide.page.index.category.widget.verticaltablayout.TabView;
 import com.zennorio.shoppingguide.page.index.home.presenter.j;
@@ -152,6 +151,7 @@ public class IndexCategoryPro2FgTest {
         IndexCategoryPro2Fg page = open();
         assertEquals(View.VISIBLE, page.loadStatusView.getVisibility());
         assertTrue(Start.describe(page.loadStatusView).contains("网络不给力"));
+        assertEquals("搜索", page.tvSearch.getText().toString());
 
         System.setProperty("api.base.url", server.url());
         ((ViewGroup) page.loadStatusView).getChildAt(1).performClick();
@@ -182,19 +182,14 @@ public class IndexCategoryPro2FgTest {
 
     @Test
     public void topBarShowsTheLastAssignedHotWordElseSearch() throws Exception {
-        j.a.add(new Goods_Search_Hot_New("毛衣", 1));
-        j.a.add(new Goods_Search_Hot_New("耳机", 0));
-        j.a.add(new Goods_Search_Hot_New("零食", 1));
-        IndexCategoryPro2Fg page = open();
-        assertEquals("零食", page.tvSearch.getText().toString());
-        j.a.clear();
-        page.setUserVisibleHint(true);
-        assertEquals("搜索", page.tvSearch.getText().toString());
+        assertEquals("降噪耳机", open().tvSearch.getText().toString());
+        assertTrue(server.requests.contains("/api?r=search%2Fhot-words"));
+        serve(c -> c.getAsJsonArray("hotWords").forEach(e -> e.getAsJsonObject().addProperty("assign", 0)));
+        assertEquals("搜索", open().tvSearch.getText().toString());
     }
 
     @Test
     public void searchBarRecordsTheStatEventAndOpensSearchWithTheHotWord() throws Exception {
-        j.a.add(new Goods_Search_Hot_New("耳机", 1));
         IndexCategoryPro2Fg page = open();
         page.linearSearchKeywordBac.performClick();
         assertTrue(ShadowLog.getLogsForTag("DtkStat").stream().anyMatch(l -> l.msg.contains(
@@ -206,7 +201,7 @@ public class IndexCategoryPro2FgTest {
         assertEquals("超级分类", param.getAsJsonObject().get("eventRoute").getAsString());
         EditText box = (EditText) ((ViewGroup) Robolectric.buildActivity(SearchActivity.class, search).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("耳机", box.getText().toString());
+        assertEquals("降噪耳机", box.getText().toString());
     }
 
     @Test
