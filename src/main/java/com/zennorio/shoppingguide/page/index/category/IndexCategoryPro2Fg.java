@@ -47,6 +47,7 @@ import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.ethanhua.skeleton.SkeletonScreen;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
@@ -87,6 +88,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     static CategoryLevel2FgAdapter categoryLevel2FgAdapter;
 
     Goods_Search_Hot_New intentSearchDataFrom;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Public static so code outside this class can read the indicator colour last applied from the
      * page configuration.
@@ -255,13 +257,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         linearCategoryBase.setVisibility(View.INVISIBLE);
         final List<CategoryLevel1> categoryLevel1 = new ArrayList<>();
         // 设置viewPager数据
-        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(mActivity.getSupportFragmentManager(), categoryLevel1, verticalViewpager, "超级分类");
+        categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(getChildFragmentManager(), categoryLevel1, verticalViewpager, "超级分类");
         verticalViewpager.setAdapter(categoryLevel2FgAdapter);
         verticalViewpager.setPageMargin(e.a(80.0));
         verticalViewpager.setPageMarginDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> map = new HashMap<>();
         map.put("r", "list/cates");
-        c_2.a("https://mapi.app-backend.example/").z(com.zennorio.shoppingguide.network.a_2.b(map,getActivity()))
+        disposables.add(c_2.a("https://mapi.app-backend.example/").z(com.zennorio.shoppingguide.network.a_2.b(map,getActivity()))
                 .subscribeOn(io.reactivex.schedulers.a_2.b())
                 .observeOn(io.reactivex.android.b.a_2.a())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
@@ -301,7 +303,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                 onError(e);
                                 e.printStackTrace();
                             }
-                        });
+                        }));
     }
 
     @Override
@@ -337,10 +339,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         param.put("userId", com.dtk.lib_base.h.b_2.a(Objects.requireNonNull(getContext())));
         param.put("updateTime", "0");
         param.put("appVersion", com.dtk.lib_base.h.b_2.h(Objects.requireNonNull(getContext())));
-        c_2.a("https://customapi.app-backend.example/").q(com.dtk.b.c_2.a(param,getActivity()))
+        disposables.add(c_2.a("https://customapi.app-backend.example/").q(com.dtk.b.c_2.a(param,getActivity()))
                 .subscribeOn(io.reactivex.schedulers.a_2.b())
                 .observeOn(io.reactivex.android.b.a_2.a())
-                .subscribe(new DisposableObserver<CommodityClassificationPageConfigureData>() {
+                .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                                @Override
                                public void onNext(CommodityClassificationPageConfigureData data) {
                                    handleConfigure(data);
@@ -354,7 +356,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                        verticalTab.setIndicatorColor(verticalSelectColor);
                                        // The background image is loaded as a bitmap and set on the
                                        // top bar when ready.
-                                       Glide.with(requireContext()).asBitmap().load(data.getData().getContent().getBg_img()).into(new SimpleTarget<Bitmap>() {
+                                       Glide.with(IndexCategoryPro2Fg.this).asBitmap().load(data.getData().getContent().getBg_img()).into(new SimpleTarget<Bitmap>() {
                                            @Override
                                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                BitmapDrawable drawable = new BitmapDrawable(getContext().getResources(), resource);
@@ -374,7 +376,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                public void onComplete() {
                                }
                            }
-                );
+                ));
     }
 
     @Override
@@ -385,8 +387,9 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unbinding nulls the ButterKnife fields. The null checks on tvSearch and loadStatusView
-        // guard later callbacks.
+        // Requests still under way are dropped, so no callback reaches the unbound views.
+        // Unbinding nulls the ButterKnife fields.
+        disposables.clear();
         ButterKnife.unbind(this);
     }
 

@@ -3,6 +3,8 @@ package com.zennorio.shoppingguide.page.index.category;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,10 +33,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import host.ApiServer;
 import host.Start;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,6 +66,7 @@ public class IndexCategoryPro2FgTest {
         System.clearProperty("api.base.url");
         System.clearProperty("stub.catalogue");
         j.a.clear();
+        RxJavaPlugins.reset();
     }
 
     /** Serves the stand-in's catalogue with a change. */
@@ -178,6 +184,40 @@ public class IndexCategoryPro2FgTest {
         open();
         assertEquals(0, IndexCategoryPro2Fg.verticalSelectColor);
         assertFalse(activity.findViewById(com.sybezo.shoppingguide.app451938.R.id.index_category_top_base).getBackground() instanceof BitmapDrawable);
+    }
+
+    /** The host hides and shows the page, which then asks for its configuration again. */
+    private void hideAndShow(IndexCategoryPro2Fg page) {
+        FragmentManager fm = activity.getSupportFragmentManager();
+        fm.beginTransaction().hide(page).commitNow();
+        fm.beginTransaction().show(page).commitNow();
+    }
+
+    private void leave(IndexCategoryPro2Fg page) throws Exception {
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        settle();
+    }
+
+    @Test
+    public void leavingThePageBeforeItsAnswersOrPictureLandLeavesNothingBehind() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        IndexCategoryPro2Fg page = open();
+        hideAndShow(page);
+        page.onRefresh();
+        leave(page);
+
+        page = open();
+        serve(c -> c.getAsJsonObject("pageConfig").getAsJsonObject("content").addProperty("bg_img", "/img/topbar.png?" + System.nanoTime()));
+        hideAndShow(page);
+        // the configuration's answer lands, then the page is left while its picture loads
+        for (int i = 0; i < 5000 && server.requests.stream().noneMatch(r -> r.startsWith("/img/topbar.png?")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(1);
+        }
+        leave(page);
+        assertEquals(new ArrayList<>(), errors);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CategoryLevel2Fg));
     }
 
     @Test
