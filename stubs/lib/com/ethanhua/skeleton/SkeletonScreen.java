@@ -1,6 +1,6 @@
 package com.ethanhua.skeleton;
 
-/** Stand-in for the outside skeleton library's screen: b hides it. */
+/** Stand-in for the outside skeleton library's screen. */
 public interface SkeletonScreen {
-    void b();
+    void hide();
 }

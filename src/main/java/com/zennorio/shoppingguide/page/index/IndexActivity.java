@@ -13,6 +13,9 @@ import com.zennorio.shoppingguide.page.index.home.presenter.j;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * The app's start screen: it fills the search hot words from the API, then hosts the category page
  * (which reads them when it first loads) and hands it key presses and new intents.
@@ -30,8 +33,8 @@ public class IndexActivity extends FragmentActivity {
             map.put("r", "search/hot-words");
             // the page is added once the answer has come or failed
             c_2.a("https://mapi.app-backend.example/").hotWords(a_2.b(map, this))
-                    .subscribeOn(io.reactivex.schedulers.a_2.b())
-                    .observeOn(io.reactivex.android.b.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(words -> {
                         j.a.clear();
                         j.a.addAll(words.getData());

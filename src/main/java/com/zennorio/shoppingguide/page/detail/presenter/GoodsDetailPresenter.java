@@ -15,7 +15,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the goods detail page's data: the goods' detail first, then its comment summary, its
@@ -73,7 +75,7 @@ public class GoodsDetailPresenter {
     }
 
     private static <T> Observable<T> onMain(Observable<T> request) {
-        return request.subscribeOn(io.reactivex.schedulers.a_2.b()).observeOn(io.reactivex.android.b.a_2.a());
+        return request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private void log(Throwable e) {

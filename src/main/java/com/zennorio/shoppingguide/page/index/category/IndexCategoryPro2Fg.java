@@ -45,11 +45,14 @@ import com.zennorio.shoppingguide.util.stat.plat.dtk.DtkStatBean;
 import com.zennorio.shoppingguide.util.stat.plat.dtk.b_2;
 import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
+import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -264,8 +267,8 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         Map<String, String> map = new HashMap<>();
         map.put("r", "list/cates");
         disposables.add(c_2.a("https://mapi.app-backend.example/").z(com.zennorio.shoppingguide.network.a_2.b(map,getActivity()))
-                .subscribeOn(io.reactivex.schedulers.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
                                @Override
                                public void accept(ResponseCategoryProNew data) throws Exception {
@@ -340,8 +343,8 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         param.put("updateTime", "0");
         param.put("appVersion", com.dtk.lib_base.h.b_2.h(Objects.requireNonNull(getContext())));
         disposables.add(c_2.a("https://customapi.app-backend.example/").q(com.dtk.b.c_2.a(param,getActivity()))
-                .subscribeOn(io.reactivex.schedulers.a_2.b())
-                .observeOn(io.reactivex.android.b.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
                                @Override
                                public void onNext(CommodityClassificationPageConfigureData data) {
@@ -444,14 +447,13 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // old screen before a new one replaces it.
         hideLoading();
         // 骨架屏加载占位
-        skeletonScreen = com.ethanhua.skeleton.d.a(linearCategoryBase)
-                .a(R.layout
-                        .view_layout_skeleton_tab_category)
-                .a(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
-                .a();
+        skeletonScreen = Skeleton.bind(linearCategoryBase)
+                .load(R.layout.view_layout_skeleton_tab_category)
+                .shimmer(true)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
+                .show();
     }
 
     @Override
@@ -460,7 +462,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             loadStatusView.success();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the outside skeleton library: d.a(view) builds a skeleton screen that puts a layout
- * in the view's place in its parent until it is hidden. The shimmer is not animated: its colour
- * is the skeleton's background, and the flag, duration and angle are taken and not used.
+ * Stand-in for the outside skeleton library: Skeleton.bind(view) builds a skeleton screen that puts
+ * a layout in the view's place in its parent until it is hidden. The shimmer is not animated: its
+ * colour is the skeleton's background, and the flag, duration and angle are taken and not used.
  */
-public class d {
-    public static Builder a(View view) {
+public class Skeleton {
+    public static Builder bind(View view) {
         return new Builder(view);
     }
 
@@ -23,30 +23,30 @@ public class d {
             this.view = view;
         }
 
-        public Builder a(int layoutRes) {
+        public Builder load(int layoutRes) {
             layout = layoutRes;
             return this;
         }
 
-        public Builder a(boolean shimmer) {
+        public Builder shimmer(boolean shimmer) {
             return this;
         }
 
-        public Builder c(int duration) {
+        public Builder duration(int duration) {
             return this;
         }
 
-        public Builder b(int colorRes) {
+        public Builder color(int colorRes) {
             color = colorRes;
             return this;
         }
 
-        public Builder d(int angle) {
+        public Builder angle(int angle) {
             return this;
         }
 
         /** Shows the skeleton now. */
-        public SkeletonScreen a() {
+        public SkeletonScreen show() {
             final ViewGroup parent = (ViewGroup) view.getParent();
             final int index = parent.indexOfChild(view);
             final ViewGroup.LayoutParams params = view.getLayoutParams();
