@@ -19,7 +19,7 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
     /** mapi: the category list (r=list/cates). */
     @GET("api")
-    Observable<ResponseCategoryProNew> z(@QueryMap Map<String, String> params);
+    Observable<ResponseCategoryProNew> categoryList(@QueryMap Map<String, String> params);
 
     /** mapi: the search hot words (r=search/hot-words). */
     @GET("api")
@@ -27,7 +27,7 @@ public interface ApiService {
 
     /** customapi: the category page's configuration. */
     @GET("config/category-page")
-    Observable<CommodityClassificationPageConfigureData> q(@QueryMap Map<String, String> params);
+    Observable<CommodityClassificationPageConfigureData> categoryPageConfig(@QueryMap Map<String, String> params);
 
     /** mapi: a goods' detail (r=goods/detail, id). */
     @GET("api")

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 
-import com.zennorio.shoppingguide.network.a_2;
-import com.zennorio.shoppingguide.network.c_2;
+import com.zennorio.shoppingguide.network.ApiClient;
+import com.zennorio.shoppingguide.network.ApiParams;
 import com.zennorio.shoppingguide.page.index.category.IndexCategoryPro2Fg;
-import com.zennorio.shoppingguide.page.index.home.presenter.j;
+import com.zennorio.shoppingguide.page.index.home.presenter.SearchHotWords;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,12 +32,12 @@ public class IndexActivity extends FragmentActivity {
             Map<String, String> map = new HashMap<>();
             map.put("r", "search/hot-words");
             // the page is added once the answer has come or failed
-            c_2.a("https://mapi.app-backend.example/").hotWords(a_2.b(map, this))
+            ApiClient.service("https://mapi.app-backend.example/").hotWords(ApiParams.build(map, this))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(words -> {
-                        j.a.clear();
-                        j.a.addAll(words.getData());
+                        SearchHotWords.list.clear();
+                        SearchHotWords.list.addAll(words.getData());
                     }, e -> addPage(), this::addPage);
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 import com.zennorio.shoppingguide.model.db.Goods_Search_Hot_New;
-import com.zennorio.shoppingguide.util.intent.g;
+import com.zennorio.shoppingguide.util.intent.IntentUtil;
 
 /** The search screen: a search box showing the hot word it was given. */
 public class SearchActivity extends Activity {
@@ -14,7 +14,7 @@ public class SearchActivity extends Activity {
         super.onCreate(savedInstanceState);
         EditText box = new EditText(this);
         box.setHint("搜索");
-        Goods_Search_Hot_New hotWord = (Goods_Search_Hot_New) getIntent().getSerializableExtra(g.EXTRA_HOT_WORD);
+        Goods_Search_Hot_New hotWord = (Goods_Search_Hot_New) getIntent().getSerializableExtra(IntentUtil.EXTRA_HOT_WORD);
         if (hotWord != null) {
             box.setText(hotWord.getName());
         }

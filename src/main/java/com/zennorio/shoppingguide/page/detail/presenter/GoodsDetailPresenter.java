@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.util.LogUtils;
 import com.zennorio.shoppingguide.network.ApiService;
-import com.zennorio.shoppingguide.network.c_2;
-import com.zennorio.shoppingguide.network.a_2;
+import com.zennorio.shoppingguide.network.ApiClient;
+import com.zennorio.shoppingguide.network.ApiParams;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsDetailModuleBean;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.zennorio.shoppingguide.page.detail.bean.GoodsListBean;
@@ -49,7 +49,7 @@ public class GoodsDetailPresenter {
     }
 
     public void load(String goodsId) {
-        ApiService api = c_2.a(MAPI);
+        ApiService api = ApiClient.service(MAPI);
         disposables.add(onMain(api.goodsDetail(query("goods/detail", goodsId))).subscribe(detail -> {
             view.onGoodsDetail(detail.getData());
             disposables.add(onMain(api.commentIntro(query("goods/comment-intro", goodsId)))
@@ -71,7 +71,7 @@ public class GoodsDetailPresenter {
         Map<String, String> map = new HashMap<>();
         map.put("r", route);
         map.put("id", goodsId);
-        return a_2.b(map, activity);
+        return ApiParams.build(map, activity);
     }
 
     private static <T> Observable<T> onMain(Observable<T> request) {

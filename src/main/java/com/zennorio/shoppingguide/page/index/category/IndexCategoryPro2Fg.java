@@ -28,21 +28,22 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.sybezo.shoppingguide.app451938.R;
 import com.zennorio.shoppingguide.model.db.Goods_Search_Hot_New;
-import com.zennorio.shoppingguide.network.c_2;
+import com.zennorio.shoppingguide.network.ApiClient;
+import com.zennorio.shoppingguide.network.ApiParams;
 import com.zennorio.shoppingguide.page.index.category.adapter.CategoryLevel2FgAdapter;
-import com.zennorio.shoppingguide.page.index.category.adapter.a_2;
+import com.zennorio.shoppingguide.page.index.category.adapter.CategoryTabAdapter;
 import com.zennorio.shoppingguide.page.index.category.bean.CategoryLevel1;
 import com.zennorio.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.zennorio.shoppingguide.page.index.category.widget.vertical.DummyViewPager;
 import com.zennorio.shoppingguide.page.index.category.widget.verticaltablayout.TabView;
 import com.zennorio.shoppingguide.page.index.category.widget.verticaltablayout.VerticalTabLayout;
-import com.zennorio.shoppingguide.page.index.home.presenter.j;
+import com.zennorio.shoppingguide.page.index.home.presenter.SearchHotWords;
 import com.zennorio.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
-import com.zennorio.shoppingguide.util.base.d;
-import com.zennorio.shoppingguide.util.base.e;
-import com.zennorio.shoppingguide.util.intent.g;
+import com.zennorio.shoppingguide.util.base.ColorUtil;
+import com.zennorio.shoppingguide.util.base.ScreenUtil;
+import com.zennorio.shoppingguide.util.intent.IntentUtil;
 import com.zennorio.shoppingguide.util.stat.plat.dtk.DtkStatBean;
-import com.zennorio.shoppingguide.util.stat.plat.dtk.b_2;
+import com.zennorio.shoppingguide.util.stat.plat.dtk.DtkStat;
 import com.dtk.lib_base.mvp.BaseFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.ethanhua.skeleton.Skeleton;
@@ -128,9 +129,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             verticalTab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0.25f));
             verticalViewpager.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0.75f));
         }
-        // Uses the same e.a(45.0) value as the base term of the top bar height in initRootView.
-        verticalTab.setTabHeight(e.a(45.0));
-        a_2 categoryTabAdapter = new a_2(mActivity, categoryLevel1);
+        // Uses the same ScreenUtil.dp2px(45.0) value as the base term of the top bar height in
+        // initRootView.
+        verticalTab.setTabHeight(ScreenUtil.dp2px(45.0));
+        CategoryTabAdapter categoryTabAdapter = new CategoryTabAdapter(mActivity, categoryLevel1);
         verticalTab.setTabAdapter(categoryTabAdapter);
     }
 
@@ -142,19 +144,19 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     public static void setFragmentsData(List<CategoryLevel1> categoryLevel1) {
         // Does nothing until setContentDate has created the adapter.
         if (categoryLevel2FgAdapter != null) {
-            categoryLevel2FgAdapter.b(categoryLevel1);
+            categoryLevel2FgAdapter.setCategories(categoryLevel1);
         }
     }
 
     @Override
     protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_index_category_pro2, container, false);
-        // Example: if e.a(45.0) is 135 and e.e() is 75, the bar is 210 tall with 75 of top
-        // padding, leaving 135 for its content.
-        int statusBarHeight = e.e();
+        // Example: if ScreenUtil.dp2px(45.0) is 135 and ScreenUtil.getStatusBarHeight() is 75, the bar
+        // is 210 tall with 75 of top padding, leaving 135 for its content.
+        int statusBarHeight = ScreenUtil.getStatusBarHeight();
         index_category_top_base = (FrameLayout) mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
-        layoutParams.height = e.a(45.0) + statusBarHeight;
+        layoutParams.height = ScreenUtil.dp2px(45.0) + statusBarHeight;
         index_category_top_base.setLayoutParams(layoutParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
         //init views
@@ -181,10 +183,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                                           statBean.setEventName("超级分类搜索");
                                                           statBean.setEventRoute("超级分类");
                                                           statBean.setEventDesc("normal");
-                                                          b_2.a(mActivity.getApplicationContext(), statBean.getEventType(), statBean.getEventName(), statBean.getEventRoute(), statBean.getEventDesc(), statBean.getEventParam());
+                                                          DtkStat.onEvent(mActivity.getApplicationContext(), statBean.getEventType(), statBean.getEventName(), statBean.getEventRoute(), statBean.getEventDesc(), statBean.getEventParam());
                                                           //intent
-                                                          String intentStatParam = b_2.a(false, statBean.getEventRoute(), statBean.getEventName());
-                                                          g.a(mActivity, "intent_search_from_normal_start", intentStatParam, intentSearchDataFrom);
+                                                          String intentStatParam = DtkStat.getStatParam(false, statBean.getEventRoute(), statBean.getEventName());
+                                                          IntentUtil.startSearch(mActivity, "intent_search_from_normal_start", intentStatParam, intentSearchDataFrom);
                                                       }
                                                   }
         );
@@ -201,10 +203,9 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     private void setTopSearchData() {
         if (tvSearch != null) {
             // The loop does not break, so the last entry with assign 1 wins. If none matches, a
-            // fresh Goods_Search_Hot_New is kept. An empty name then shows "搜索". A null j.a
-            // throws.
-            List<Goods_Search_Hot_New> hotSearchList = j.a;
-            com.dtk.lib_base.c.a_2.c("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
+            // fresh Goods_Search_Hot_New is kept. An empty name then shows "搜索".
+            List<Goods_Search_Hot_New> hotSearchList = SearchHotWords.list;
+            com.dtk.lib_base.c.Logger.debug("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             intentSearchDataFrom = new Goods_Search_Hot_New();
             for (Goods_Search_Hot_New searchHotNew : hotSearchList) {
                 if (searchHotNew.getAssign() == 1) {
@@ -262,11 +263,11 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // 设置viewPager数据
         categoryLevel2FgAdapter = new CategoryLevel2FgAdapter(getChildFragmentManager(), categoryLevel1, verticalViewpager, "超级分类");
         verticalViewpager.setAdapter(categoryLevel2FgAdapter);
-        verticalViewpager.setPageMargin(e.a(80.0));
+        verticalViewpager.setPageMargin(ScreenUtil.dp2px(80.0));
         verticalViewpager.setPageMarginDrawable(new ColorDrawable(mActivity.getResources().getColor(R.color.color_white)));
         Map<String, String> map = new HashMap<>();
         map.put("r", "list/cates");
-        disposables.add(c_2.a("https://mapi.app-backend.example/").z(com.zennorio.shoppingguide.network.a_2.b(map,getActivity()))
+        disposables.add(ApiClient.service("https://mapi.app-backend.example/").categoryList(ApiParams.build(map,getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponseCategoryProNew>() {
@@ -326,7 +327,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         } catch (Exception e) {
             // Exceptions from setContentDate are logged and swallowed, so the page stays in
             // whatever state it reached.
-            com.dtk.lib_base.c.a_2.b("IndexFragments-error-->" + e.toString());
+            com.dtk.lib_base.c.Logger.error("IndexFragments-error-->" + e.toString());
         }
 
     }
@@ -339,10 +340,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // terminalId "1" and updateTime "0" are sent as fixed values. requireNonNull throws if the
         // fragment has no context.
         param.put("terminalId", "1");
-        param.put("userId", com.dtk.lib_base.h.b_2.a(Objects.requireNonNull(getContext())));
+        param.put("userId", com.dtk.lib_base.h.AppInfo.getUserId(Objects.requireNonNull(getContext())));
         param.put("updateTime", "0");
-        param.put("appVersion", com.dtk.lib_base.h.b_2.h(Objects.requireNonNull(getContext())));
-        disposables.add(c_2.a("https://customapi.app-backend.example/").q(com.dtk.b.c_2.a(param,getActivity()))
+        param.put("appVersion", com.dtk.lib_base.h.AppInfo.getVersionName(Objects.requireNonNull(getContext())));
+        disposables.add(ApiClient.service("https://customapi.app-backend.example/").categoryPageConfig(com.dtk.b.RequestParams.build(param,getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<CommodityClassificationPageConfigureData>() {
@@ -355,7 +356,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                    // Nothing is applied unless a bgColor is present. Otherwise the
                                    // indicator and top bar keep their layout defaults.
                                    if (null != data && data.getData() != null && data.getData().getBgColor() != null) {
-                                       verticalSelectColor = d.a(data.getData().getBgColor());
+                                       verticalSelectColor = ColorUtil.parseColor(data.getData().getBgColor());
                                        verticalTab.setIndicatorColor(verticalSelectColor);
                                        // The background image is loaded as a bitmap and set on the
                                        // top bar when ready.

@@ -17,9 +17,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zennorio.shoppingguide.page.index.IndexActivity;
 import com.zennorio.shoppingguide.page.index.category.widget.verticaltablayout.TabView;
-import com.zennorio.shoppingguide.page.index.home.presenter.j;
+import com.zennorio.shoppingguide.page.index.home.presenter.SearchHotWords;
 import com.zennorio.shoppingguide.page.search.SearchActivity;
-import com.zennorio.shoppingguide.util.intent.g;
+import com.zennorio.shoppingguide.util.intent.IntentUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +57,7 @@ public class IndexCategoryPro2FgTest {
         server = ApiServer.start(0);
         System.setProperty("api.base.url", server.url());
         System.clearProperty("stub.catalogue");
-        j.a.clear();
+        SearchHotWords.list.clear();
     }
 
     @After
@@ -65,7 +65,7 @@ public class IndexCategoryPro2FgTest {
         server.stop();
         System.clearProperty("api.base.url");
         System.clearProperty("stub.catalogue");
-        j.a.clear();
+        SearchHotWords.list.clear();
         RxJavaPlugins.reset();
     }
 
@@ -236,8 +236,8 @@ public class IndexCategoryPro2FgTest {
                 "\"eventType\":\"click\",\"eventName\":\"超级分类搜索\",\"eventRoute\":\"超级分类\",\"eventDesc\":\"normal\"")));
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("intent_search_from_normal_start", search.getStringExtra(g.EXTRA_FROM));
-        JsonElement param = new Gson().fromJson(search.getStringExtra(g.EXTRA_STAT_PARAM), JsonElement.class);
+        assertEquals("intent_search_from_normal_start", search.getStringExtra(IntentUtil.EXTRA_FROM));
+        JsonElement param = new Gson().fromJson(search.getStringExtra(IntentUtil.EXTRA_STAT_PARAM), JsonElement.class);
         assertEquals("超级分类", param.getAsJsonObject().get("eventRoute").getAsString());
         EditText box = (EditText) ((ViewGroup) Robolectric.buildActivity(SearchActivity.class, search).setup().get()
                 .findViewById(android.R.id.content)).getChildAt(0);

@@ -21,7 +21,7 @@ public class CategoryLevel2FgAdapter extends FragmentStatePagerAdapter {
     }
 
     /** Replaces the categories and the pages. */
-    public void b(List<CategoryLevel1> categories) {
+    public void setCategories(List<CategoryLevel1> categories) {
         this.categories = new ArrayList<>(categories);
         notifyDataSetChanged();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.zennorio.shoppingguide.page.index.home.obj.HomePickData;
-import com.zennorio.shoppingguide.util.base.e;
+import com.zennorio.shoppingguide.util.base.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class PickCells {
     /** A picture of the given size in dp, square. */
     public static ImageView picture(Activity activity, String img, double dp) {
         ImageView picture = new ImageView(activity);
-        picture.setLayoutParams(new ViewGroup.LayoutParams(e.a(dp), e.a(dp)));
+        picture.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dp2px(dp), ScreenUtil.dp2px(dp)));
         Glide.with(activity).load(img).into(picture);
         return picture;
     }

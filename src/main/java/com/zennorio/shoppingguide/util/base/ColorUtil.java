@@ -3,9 +3,9 @@ package com.zennorio.shoppingguide.util.base;
 import android.graphics.Color;
 
 /** Colours. */
-public class d {
+public class ColorUtil {
     /** A colour such as "#E8453C" as an int. */
-    public static int a(String color) {
+    public static int parseColor(String color) {
         return Color.parseColor(color);
     }
 }

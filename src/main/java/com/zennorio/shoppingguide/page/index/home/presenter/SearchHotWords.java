@@ -6,6 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The search hot words, shared with the pages that show them. */
-public class j {
-    public static final List<Goods_Search_Hot_New> a = new ArrayList<>();
+public class SearchHotWords {
+    public static final List<Goods_Search_Hot_New> list = new ArrayList<>();
 }

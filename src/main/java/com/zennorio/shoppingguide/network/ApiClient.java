@@ -11,10 +11,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Every base URL becomes an API service here. The setting api.base.url (a system property), where
  * it is not blank, puts every base at that server instead.
  */
-public class c_2 {
+public class ApiClient {
     private static final Map<String, ApiService> services = new HashMap<>();
 
-    public static synchronized ApiService a(String baseUrl) {
+    public static synchronized ApiService service(String baseUrl) {
         String setting = System.getProperty("api.base.url", "");
         String url = setting.isEmpty() ? baseUrl : setting;
         ApiService service = services.get(url);

@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stat events: recorded in the log under the tag "DtkStat", one JSON line each. */
-public class b_2 {
+public class DtkStat {
     public static final String TAG = "DtkStat";
 
-    public static void a(Context context, String eventType, String eventName, String eventRoute, String eventDesc, String eventParam) {
+    public static void onEvent(Context context, String eventType, String eventName, String eventRoute, String eventDesc, String eventParam) {
         Map<String, String> event = new LinkedHashMap<>();
         event.put("eventType", eventType);
         event.put("eventName", eventName);
@@ -23,7 +23,7 @@ public class b_2 {
     }
 
     /** The stat param that a page hands to the next one: where the user came from. */
-    public static String a(boolean isPush, String eventRoute, String eventName) {
+    public static String getStatParam(boolean isPush, String eventRoute, String eventName) {
         Map<String, Object> param = new LinkedHashMap<>();
         param.put("isPush", isPush);
         param.put("eventRoute", eventRoute);

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the outside library's request helper (com.dtk.b): the configuration request's query. */
-public class c_2 {
-    public static Map<String, String> a(Map<String, String> param, Activity activity) {
+public class RequestParams {
+    public static Map<String, String> build(Map<String, String> param, Activity activity) {
         return new HashMap<>(param);
     }
 }

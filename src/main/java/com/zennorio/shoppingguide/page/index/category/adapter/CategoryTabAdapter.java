@@ -11,11 +11,11 @@ import com.zennorio.shoppingguide.page.index.category.widget.verticaltablayout.V
 import java.util.List;
 
 /** The category tabs: a level-1 category's name, under its picture where it has one. */
-public class a_2 implements VerticalTabLayout.TabAdapter {
+public class CategoryTabAdapter implements VerticalTabLayout.TabAdapter {
     private final FragmentActivity activity;
     private final List<CategoryLevel1> categories;
 
-    public a_2(FragmentActivity activity, List<CategoryLevel1> categories) {
+    public CategoryTabAdapter(FragmentActivity activity, List<CategoryLevel1> categories) {
         this.activity = activity;
         this.categories = categories;
     }
