@@ -132,8 +132,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // Uses the same ScreenUtil.dp2px(45.0) value as the base term of the top bar height in
         // initRootView.
         verticalTab.setTabHeight(ScreenUtil.dp2px(45.0));
-        CategoryTabAdapter categoryTabAdapter = new CategoryTabAdapter(mActivity, categoryLevel1);
-        verticalTab.setTabAdapter(categoryTabAdapter);
+        verticalTab.setTabAdapter(new CategoryTabAdapter(mActivity, categoryLevel1));
     }
 
     /**
@@ -142,7 +141,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
      * @param categoryLevel1
      */
     public static void setFragmentsData(List<CategoryLevel1> categoryLevel1) {
-        // Does nothing until setContentDate has created the adapter.
+        // Does nothing until setContentData has created the adapter.
         if (categoryLevel2FgAdapter != null) {
             categoryLevel2FgAdapter.setCategories(categoryLevel1);
         }
@@ -154,17 +153,17 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         // Example: if ScreenUtil.dp2px(45.0) is 135 and ScreenUtil.getStatusBarHeight() is 75, the bar
         // is 210 tall with 75 of top padding, leaving 135 for its content.
         int statusBarHeight = ScreenUtil.getStatusBarHeight();
-        index_category_top_base = (FrameLayout) mRootView.findViewById(R.id.index_category_top_base);
+        index_category_top_base = mRootView.findViewById(R.id.index_category_top_base);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) index_category_top_base.getLayoutParams();
         layoutParams.height = ScreenUtil.dp2px(45.0) + statusBarHeight;
         index_category_top_base.setLayoutParams(layoutParams);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
         //init views
-        verticalTab = (VerticalTabLayout) mRootView.findViewById(R.id.tab_layout_category_level1);
-        verticalViewpager = (DummyViewPager) mRootView.findViewById(R.id.vertical_viewpager_category_level1);
+        verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
+        verticalViewpager = mRootView.findViewById(R.id.vertical_viewpager_category_level1);
         verticalViewpager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
         // mActivity and isPrepared must be set before lazyLoad. lazyLoad returns early without
-        // isPrepared, and setContentDate uses mActivity.
+        // isPrepared, and setContentData uses mActivity.
         mActivity = getActivity();
         isPrepared = true;
         lazyLoad();
@@ -253,7 +252,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     /**
      * Fragment请求数据
      */
-    private void setContentDate() {
+    private void setContentData() {
         // Each call builds a new adapter over an empty list, so a refresh or retry discards the
         // previous pages until the response arrives. The content stays INVISIBLE while the
         // skeleton shows.
@@ -282,8 +281,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
                                    // onError(null). A null getData() list would throw inside
                                    // setTabData.
                                    if (response != null) {
-                                       List<CategoryLevel1> categoryLevel1 = new ArrayList<>();
-                                       categoryLevel1 = response.getData();
+                                       List<CategoryLevel1> categoryLevel1 = response.getData();
                                        // The content becomes visible before the tabs and pages are
                                        // filled.
                                        linearCategoryBase.setVisibility(View.VISIBLE);
@@ -322,10 +320,10 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
         setTopSearchData();
         try {
             if (verticalViewpager.getAdapter() == null) {
-                setContentDate();
+                setContentData();
             }
         } catch (Exception e) {
-            // Exceptions from setContentDate are logged and swallowed, so the page stays in
+            // Exceptions from setContentData are logged and swallowed, so the page stays in
             // whatever state it reached.
             com.dtk.lib_base.c.Logger.error("IndexFragments-error-->" + e.toString());
         }
@@ -438,7 +436,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
     @Override
     public void onRefresh() {
         // Pull-to-refresh reloads the whole category list but not the page configuration.
-        setContentDate();
+        setContentData();
     }
 
     /***************StateViews*/
@@ -493,7 +491,7 @@ public class IndexCategoryPro2Fg extends BaseFragment implements View.OnClickLis
             loadStatusView.setRetryClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setContentDate();
+                    setContentData();
                 }
             });
         }
