@@ -41,9 +41,7 @@ import com.dtk.lib_base.util.LogUtils;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -198,7 +196,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LogUtils.log("RecNineNewListHotNewAdapter--onCreateViewHolder->" + i);
+        LogUtils.log("RecGoodDetailNewAdapter--onCreateViewHolder->" + i);
 
         if (i == TYPE_BANNER_FIX)   //固定 banner
         {
@@ -424,10 +422,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         {
             // Each bind parses this item's module JSON into a new DetailPicBean. Malformed JSON
             // makes fromJson throw.
-            Type type = new TypeToken<DetailPicBean>() {
-            }.getType();
-            Gson gson = new Gson();
-            DetailPicBean bean = gson.fromJson(items.get(lastPosition).getModuleDataJsonStr(), type);
+            DetailPicBean bean = new Gson().fromJson(items.get(lastPosition).getModuleDataJsonStr(), DetailPicBean.class);
 
             GoodsDetailModule5Graphic2 vh = (GoodsDetailModule5Graphic2) viewHolder;
             vh.bind(bean);
