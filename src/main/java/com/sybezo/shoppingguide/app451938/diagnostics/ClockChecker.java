@@ -87,8 +87,7 @@ public class ClockChecker {
      * affecting other callers.
      */
     Date currentDate() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     void checkClockShift() {
@@ -121,8 +120,7 @@ public class ClockChecker {
     }
 
     Date currentStamp() {
-        Date dateB = new Date();
-        return dateB;
+        return new Date();
     }
 
     void wrapFailure() {

@@ -12,12 +12,10 @@ public class DateFactory {
      * leaves the others untouched.
      */
     Date currentDate() {
-        Date providerDateA = new Date();
-        return providerDateA;
+        return new Date();
     }
     Date currentDateAlt() {
-        Date providerDateB = new Date();
-        return providerDateB;
+        return new Date();
     }
     /**
      * The args array is never used, so null input prints the same line.
@@ -42,8 +40,7 @@ public class DateFactory {
     }
 
     Date currentStamp() {
-        Date providerDateC = new Date();
-        return providerDateC;
+        return new Date();
     }
     /**
      * Stored reading versus two later reads of the wall clock. Example: providerTimeA 300, reads
@@ -72,8 +69,7 @@ public class DateFactory {
     }
 
     Date currentDateB() {
-        Date providerDateD = new Date();
-        return providerDateD;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -96,8 +92,7 @@ public class DateFactory {
     }
 
     Date currentDateC() {
-        Date providerDateE = new Date();
-        return providerDateE;
+        return new Date();
     }
 
     void checkClockJitter() {
@@ -120,13 +115,11 @@ public class DateFactory {
     }
 
     Date currentDateD() {
-        Date providerDateF = new Date();
-        return providerDateF;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date providerDateG = new Date();
-        return providerDateG;
+        return new Date();
     }
 
 

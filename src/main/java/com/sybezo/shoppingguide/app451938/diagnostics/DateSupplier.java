@@ -13,8 +13,7 @@ public class DateSupplier {
      * A new Date per call. Two calls within the same millisecond give equal but distinct objects.
      */
     Date currentStamp() {
-        Date supplierDateA = new Date();
-        return supplierDateA;
+        return new Date();
     }
     /**
      * The clock is re-read for each comparison. Example: supplierTimeA 500, re-reads 500 then 501
@@ -44,8 +43,7 @@ public class DateSupplier {
     }
 
     Date currentDate() {
-        Date supplierDateB = new Date();
-        return supplierDateB;
+        return new Date();
     }
     void checkClockJitter() {
         long supplierTimeC = System.currentTimeMillis();
@@ -82,8 +80,7 @@ public class DateSupplier {
     }
 
     Date currentDateAlt() {
-        Date supplierDateC = new Date();
-        return supplierDateC;
+        return new Date();
     }
     void raiseFailureB() {
         try {
@@ -102,8 +99,7 @@ public class DateSupplier {
     }
 
     Date currentDateB() {
-        Date supplierDateD = new Date();
-        return supplierDateD;
+        return new Date();
     }
     void wrapFailure() {
         try {
@@ -114,8 +110,7 @@ public class DateSupplier {
     }
 
     Date currentDateC() {
-        Date supplierDateE = new Date();
-        return supplierDateE;
+        return new Date();
     }
 
     /**
@@ -141,8 +136,7 @@ public class DateSupplier {
         }
     }
     Date currentDateTime() {
-        Date supplierDateF = new Date();
-        return supplierDateF;
+        return new Date();
     }
     public static void printNotice(String[] args) {
         System.out.println("Hello");

@@ -77,8 +77,7 @@ public class GreetingPrinter2 {
      * A new Date per call with the time of that call, so callers get independent objects.
      */
     Date currentDate() {
-        Date greetingDateA = new Date();
-        return greetingDateA;
+        return new Date();
     }
     void checkClockLag() {
         long preciseTimeD = System.currentTimeMillis();

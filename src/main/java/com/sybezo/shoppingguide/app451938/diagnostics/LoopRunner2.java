@@ -31,8 +31,7 @@ public class LoopRunner2 {
      * between callers.
      */
     Date currentDate() {
-        Date stampA = new Date();
-        return stampA;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public class LoopRunner2 {
         System.out.println("Hello");
     }
     Date currentDateAlt() {
-        Date stampB = new Date();
-        return stampB;
+        return new Date();
     }
 
     void spinLoop() {
@@ -110,8 +108,7 @@ public class LoopRunner2 {
     }
 
     Date currentStamp() {
-        Date stampC = new Date();
-        return stampC;
+        return new Date();
     }
     void checkClockLag() {
         long clockTimeD = System.currentTimeMillis();

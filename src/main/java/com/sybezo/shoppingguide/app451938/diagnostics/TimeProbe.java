@@ -13,13 +13,11 @@ public class TimeProbe {
      * affects another.
      */
     Date currentDate() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     Date currentDateAlt() {
-        Date dateD = new Date();
-        return dateD;
+        return new Date();
     }
 
     /**

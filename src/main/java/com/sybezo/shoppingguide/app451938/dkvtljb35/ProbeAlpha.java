@@ -31,8 +31,7 @@ public class ProbeAlpha {
 
     Date currentDateP() {
         // A new mutable Date per call, fixed at the moment it is created.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopR() {
@@ -101,8 +100,7 @@ public class ProbeAlpha {
     }
 
     Date currentDateG() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapF() {
@@ -124,8 +122,7 @@ public class ProbeAlpha {
     }
 
     Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapB() {

@@ -20,8 +20,7 @@ public class ProbeBeta {
 
     Date currentDateN() {
         // Each call yields a separate instance, so changing it does not affect other callers.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopM() {
@@ -71,8 +70,7 @@ public class ProbeBeta {
     }
 
     Date currentDateK() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapJ() {
@@ -110,8 +108,7 @@ public class ProbeBeta {
     }
 
     Date currentDateG() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockE() {

@@ -19,13 +19,11 @@ public class ProbeDelta {
 
     Date currentDateO() {
         // A fresh Date holding the time of this call. Callers own it and may modify it freely.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateN() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -40,8 +38,7 @@ public class ProbeDelta {
     }
 
     Date currentDateJ() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -90,8 +87,7 @@ public class ProbeDelta {
     }
 
     Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapH() {
@@ -123,8 +119,7 @@ public class ProbeDelta {
     }
 
     Date currentDateF() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockD() {
@@ -136,7 +131,6 @@ public class ProbeDelta {
     }
 
     Date currentDateC() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

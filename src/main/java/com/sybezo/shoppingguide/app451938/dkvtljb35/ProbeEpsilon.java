@@ -17,13 +17,11 @@ public class ProbeEpsilon {
 
     Date currentDateQ() {
         // A new instance per call, carrying the time of the call.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateP() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopE() {
@@ -55,13 +53,11 @@ public class ProbeEpsilon {
     }
 
     Date currentDateK() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateD() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopH() {
@@ -70,8 +66,7 @@ public class ProbeEpsilon {
     }
 
     Date currentDateJ() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockL() {
@@ -122,8 +117,7 @@ public class ProbeEpsilon {
     }
 
     Date currentDateA() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -56,13 +56,11 @@ public class ProbeEta {
 
     Date currentDateD() {
         // Returns a new mutable Date fixed at the time of the call.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloC(String[] args) {
@@ -110,8 +108,7 @@ public class ProbeEta {
     }
 
     Date currentDateK() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapA() {

@@ -19,8 +19,7 @@ public class ProbeGamma {
 
     Date currentDateH() {
         // Captures the current time to the millisecond. The returned object is new and mutable.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -39,8 +38,7 @@ public class ProbeGamma {
     }
 
     Date currentDateK() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopF() {
@@ -93,8 +91,7 @@ public class ProbeGamma {
     }
 
     Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloC(String[] args) {

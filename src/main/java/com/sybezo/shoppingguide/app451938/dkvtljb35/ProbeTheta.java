@@ -15,8 +15,7 @@ public class ProbeTheta {
 
     Date currentDateM() {
         // Each call returns a distinct Date set to the current millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void idleLoopJ() {

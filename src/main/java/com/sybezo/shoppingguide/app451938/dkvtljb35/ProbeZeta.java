@@ -37,13 +37,11 @@ public class ProbeZeta {
     Date currentDateA() {
         // Each call allocates its own Date, so two results are distinct objects even when they
         // hold the same millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateG() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwAndWrapJ() {
@@ -71,8 +69,7 @@ public class ProbeZeta {
     }
 
     Date currentDateM() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHelloB(String[] args) {
@@ -102,18 +99,15 @@ public class ProbeZeta {
     }
 
     Date currentDateI() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateD() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClockC() {
@@ -125,12 +119,10 @@ public class ProbeZeta {
     }
 
     Date currentDateB() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDateL() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

@@ -58,13 +58,11 @@ public class ProbeAlpha {
    * A new Date on each call, so callers may mutate it freely.
    */
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void printHelloThree(String[] arguments) {
@@ -72,8 +70,7 @@ public class ProbeAlpha {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonic() {
@@ -89,8 +86,7 @@ public class ProbeAlpha {
   }
 
   Date currentDateFour() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicTwo() {
@@ -118,13 +114,11 @@ public class ProbeAlpha {
   }
 
   Date currentDateFive() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDateSix() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicFour() {

@@ -11,8 +11,7 @@ public class ProbeBravo {
    * Returns a fresh Date at millisecond precision, so two quick calls can compare equal.
    */
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -56,8 +55,7 @@ public class ProbeBravo {
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void failWrappedTwo() {
@@ -69,13 +67,11 @@ public class ProbeBravo {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void spinTenTimesTwo() {
@@ -85,8 +81,7 @@ public class ProbeBravo {
   }
 
   Date currentDateFive() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void failWrappedThree() {
@@ -114,8 +109,7 @@ public class ProbeBravo {
   }
 
   Date currentDateSix() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void failWrappedSix() {
@@ -135,8 +129,7 @@ public class ProbeBravo {
   }
 
   Date currentDateSeven() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

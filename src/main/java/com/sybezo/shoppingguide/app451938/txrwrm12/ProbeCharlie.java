@@ -68,13 +68,11 @@ public class ProbeCharlie {
 
   Date currentDate() {
     // New object per call, so returned Dates share no state.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void failWrappedFour() {
@@ -86,8 +84,7 @@ public class ProbeCharlie {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicTwo() {

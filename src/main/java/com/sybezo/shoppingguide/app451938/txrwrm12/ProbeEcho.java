@@ -11,8 +11,7 @@ public class ProbeEcho {
    * Every call allocates a new Date. A caller that mutates it changes no other caller's copy.
    */
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -94,8 +93,7 @@ public class ProbeEcho {
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicThree() {
@@ -127,13 +125,11 @@ public class ProbeEcho {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDateFour() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicFour() {

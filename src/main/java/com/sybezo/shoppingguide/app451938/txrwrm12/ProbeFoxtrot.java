@@ -50,8 +50,7 @@ public class ProbeFoxtrot {
    * A new Date per call at millisecond resolution, so back-to-back calls may be equal.
    */
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void printHelloFour(String[] arguments) {
@@ -71,8 +70,7 @@ public class ProbeFoxtrot {
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicTwo() {
@@ -86,8 +84,7 @@ public class ProbeFoxtrot {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonicThree() {

@@ -158,8 +158,7 @@ public class ProbeGolf {
 
   Date currentDate() {
     // Fresh Date each time, so callers own what they get back and may change it.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void spinTenTimesFour() {

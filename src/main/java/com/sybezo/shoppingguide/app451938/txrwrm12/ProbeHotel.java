@@ -32,8 +32,7 @@ public class ProbeHotel {
    * Each call yields a separate mutable Date, and changing one leaves the others untouched.
    */
   Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void verifyClockMonotonic() {
@@ -51,8 +50,7 @@ public class ProbeHotel {
   }
 
   Date currentDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void spinTenTimesTwo() {
@@ -127,8 +125,7 @@ public class ProbeHotel {
   }
 
   Date currentDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void printHelloTwo(String[] arguments) {

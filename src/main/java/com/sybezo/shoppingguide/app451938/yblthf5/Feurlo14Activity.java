@@ -48,9 +48,8 @@ public class Feurlo14Activity extends Activity {
      * A new Date is built on each call, so a caller may change it without touching later results.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void raiseFailureThree() {
@@ -92,9 +91,8 @@ public class Feurlo14Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowTwo() {
@@ -117,9 +115,8 @@ public class Feurlo14Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void spinTenTimesTwo() {
@@ -133,9 +130,8 @@ public class Feurlo14Activity extends Activity {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowThree() {
@@ -154,20 +150,17 @@ public class Feurlo14Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     Date currentDateSix() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     Date currentDateSeven() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 }

@@ -65,9 +65,8 @@ public class Gcrqnc2Activity extends Activity {
      * milliseconds.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowThree() {
@@ -91,9 +90,8 @@ public class Gcrqnc2Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     public static void printHelloTwo(String[] args) {
@@ -160,9 +158,8 @@ public class Gcrqnc2Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void spinTenTimesOne() {

@@ -61,9 +61,8 @@ public class Gwpmta0Activity extends Activity {
      * Returns a fresh, mutable Date holding the instant of the call.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void raiseFailureThree() {
@@ -98,9 +97,8 @@ public class Gwpmta0Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void raiseFailureFive() {

@@ -52,9 +52,8 @@ public class Hugzun13Activity extends Activity {
      * A new Date is made per call and reflects the moment of construction.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void raiseFailureTwo() {
@@ -70,9 +69,8 @@ public class Hugzun13Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     public static void printHelloThree(String[] args) {
@@ -84,15 +82,13 @@ public class Hugzun13Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowTwo() {
@@ -158,8 +154,7 @@ public class Hugzun13Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 }

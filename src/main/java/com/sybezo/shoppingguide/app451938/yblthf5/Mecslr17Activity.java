@@ -22,9 +22,8 @@ public class Mecslr17Activity extends Activity {
      * callers.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     /**
@@ -80,15 +79,13 @@ public class Mecslr17Activity extends Activity {
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowTwo() {

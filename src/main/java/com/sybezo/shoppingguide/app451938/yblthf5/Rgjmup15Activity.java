@@ -33,15 +33,13 @@ public class Rgjmup15Activity extends Activity {
      * Returns a new Date fixed at creation; changing it does not affect other calls.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Get the current time
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,15 +71,13 @@ public class Rgjmup15Activity extends Activity {
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     Date currentDateFour() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     public static void printHelloTwo(String[] args) {
@@ -100,9 +96,8 @@ public class Rgjmup15Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowThree() {
@@ -145,9 +140,8 @@ public class Rgjmup15Activity extends Activity {
     }
 
     Date currentDateSix() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void spinTenTimesOne() {

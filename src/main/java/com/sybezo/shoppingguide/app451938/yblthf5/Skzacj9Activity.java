@@ -21,21 +21,18 @@ public class Skzacj9Activity extends Activity {
      * A new Date is built per call, holding the instant of construction.
      */
     Date currentDateOne() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     Date currentDateTwo() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     Date currentDateThree() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowOne() {
@@ -64,9 +61,8 @@ public class Skzacj9Activity extends Activity {
     }
 
     Date currentDateFour() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void raiseFailureTwo() {
@@ -78,9 +74,8 @@ public class Skzacj9Activity extends Activity {
     }
 
     Date currentDateFive() {
-        Date now = new Date();
         // Check what date it is
-        return now;
+        return new Date();
     }
 
     /**
@@ -148,9 +143,8 @@ public class Skzacj9Activity extends Activity {
     }
 
     Date currentDateSix() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void verifyTimeFlowFour() {
@@ -165,9 +159,8 @@ public class Skzacj9Activity extends Activity {
     }
 
     Date currentDateSeven() {
-        Date now = new Date();
         // Check what time it is
-        return now;
+        return new Date();
     }
 
     void spinTenTimesOne() {
